@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxypurpleguy {
+
+	public void registerRenderers(purpleguy instance) {
+	}
+
+}
