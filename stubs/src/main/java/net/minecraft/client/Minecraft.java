@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+public class Minecraft {
+
+	public static Minecraft func_71410_x() {
+		return new Minecraft();
+	}
+
+	public Object func_175598_ae() {
+		return this;
+	}
+
+	public Object func_175599_af() {
+		return this;
+	}
+
+}

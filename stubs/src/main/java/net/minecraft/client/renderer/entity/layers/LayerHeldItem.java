@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.*;
+
+public class LayerHeldItem {
+
+	public LayerHeldItem(RenderLivingBase<?> renderer) {
+	}
+
+}

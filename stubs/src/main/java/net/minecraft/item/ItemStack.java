@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemStack {
+
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public ItemStack(Item item, int amount, int meta) {
+		this(item);
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+}
