@@ -5,6 +5,9 @@ import static org.junit.Assert.*;
 import java.util.*;
 
 import net.minecraft.client.main.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
@@ -12,6 +15,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.biome.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.common.registry.*;
 import org.junit.*;
 
@@ -32,6 +36,16 @@ public class purpleguyTest {
 		assertEquals(Arrays.asList(5, 1, 25, EnumCreatureType.MONSTER, Arrays.asList(Biome.field_185377_q.values().toArray())),
 				EntityRegistry.spawns.get(mcreator_mob1.Entitymob1.class));
 		assertEquals((Integer) 180, DungeonHooks.dungeonMobs.get(mob1));
+	}
+
+	@Test
+	public void clientDrawsTheMobInItsSkinAndTheArrowAsASword() throws Exception {
+		RenderBiped render = (RenderBiped) RenderingRegistry.renderers.get(mcreator_mob1.Entitymob1.class);
+		assertTrue(render.layers.get(0) instanceof LayerHeldItem
+				&& ((LayerBipedArmor) render.layers.get(1)).field_177186_d instanceof ModelZombie);
+		assertTrue(RenderingRegistry.renderers.get(mcreator_mob1.EntityArrowCustom.class) instanceof RenderSnowball);
+		Object skin = render.getClass().getDeclaredMethod("func_110775_a", Entity.class).invoke(render, (Object) null);
+		assertNotNull(getClass().getResource("/assets/" + skin.toString().replace(':', '/')));
 	}
 
 	@Test
