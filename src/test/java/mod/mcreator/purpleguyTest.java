@@ -39,7 +39,7 @@ public class purpleguyTest {
 	}
 
 	@Test
-	public void clientDrawsTheMobInItsSkinAndTheArrowAsASword() throws Exception {
+	public void clientDrawsTheMobInItsSkinAndTheArrowAsAThrownItem() throws Exception {
 		RenderBiped render = (RenderBiped) RenderingRegistry.renderers.get(mcreator_mob1.Entitymob1.class);
 		assertTrue(render.layers.get(0) instanceof LayerHeldItem
 				&& ((LayerBipedArmor) render.layers.get(1)).field_177186_d instanceof ModelZombie);
