@@ -133,7 +133,7 @@ public class mcreator_mob1 {
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(
-					this, mcreator_mob1.Entitymob1.class, true, false));
+					this, EntityPlayer.class, true, false));
 			this.field_70714_bg.func_75776_a(7,
 					new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(1,

@@ -9,6 +9,7 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.entity.*;
+import net.minecraft.entity.ai.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
 import net.minecraft.util.*;
@@ -56,6 +57,7 @@ public class purpleguyTest {
 		assertSame(Items.field_151048_u, mob.equipment[1].func_77973_b());
 		assertEquals("{generic.maxHealth=25.0, generic.movementSpeed=0.35, generic.attackDamage=5.0}",
 				mob.attributes.toString());
+		assertSame(EntityPlayer.class, ((EntityAINearestAttackableTarget) mob.field_70715_bh.tasks.keySet().toArray()[1]).target);
 		assertSame(Items.field_151144_bL, mob.func_146068_u());
 		assertSame(SoundEvent.field_187505_a.get(new ResourceLocation("block.anvil.place")), mob.func_184601_bQ(null));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's start, with Forge loading the mod on a client.
+// Stand-in for Minecraft's start: Forge loads the mod on a client.
 package net.minecraft.client.main;
 
 import mod.mcreator.*;
@@ -37,8 +37,7 @@ public class Main {
 		mob.func_82196_d(player, 1F);
 		System.out.println(mob.customName + " " + mob.attributes);
 		for (Entity a : world.entities)
-			System.out.println("Arrow at " + a.field_70165_t + " " + a.field_70163_u + " " + a.field_70161_v + ", motion "
-					+ a.field_70159_w + " " + a.field_70181_x + " " + a.field_70179_y);
+			System.out.println("Arrow motion " + a.field_70159_w + " " + a.field_70181_x + " " + a.field_70179_y);
 	}
 
 }
