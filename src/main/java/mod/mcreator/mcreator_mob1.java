@@ -84,7 +84,7 @@ public class mcreator_mob1 {
 		RenderingRegistry.registerEntityRenderingHandler(
 				mcreator_mob1.EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151048_u).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_151048_u, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -112,11 +112,8 @@ public class mcreator_mob1 {
 
 	public static class Entitymob1 extends EntityMob implements IRangedAttackMob {
 
-		World field_70170_p = null;
-
 		public Entitymob1(World worldIn) {
 			super(worldIn);
-			this.field_70170_p = worldIn;
 			this.field_70728_aV = 100;
 			this.field_70178_ae = true;
 			this.addRandomArmor();
@@ -159,7 +156,7 @@ public class mcreator_mob1 {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151103_aS).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151103_aS, 1);
 		}
 
 		@Override
@@ -181,8 +178,7 @@ public class mcreator_mob1 {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151144_bL, 1,
-					3).func_77973_b();
+			return Items.field_151144_bL;
 		}
 
 		@Override

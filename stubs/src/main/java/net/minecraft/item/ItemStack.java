@@ -9,10 +9,6 @@ public class ItemStack {
 		this.item = item;
 	}
 
-	public ItemStack(Item item, int amount, int meta) {
-		this(item);
-	}
-
 	public Item func_77973_b() {
 		return item;
 	}
